@@ -1,0 +1,11 @@
+package net.jalvonia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MagmaWalker1Block extends Block {
+	public MagmaWalker1Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

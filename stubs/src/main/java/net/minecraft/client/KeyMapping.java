@@ -1,0 +1,23 @@
+// Stand-in of Minecraft 1.18.2 (see README).
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+public class KeyMapping {
+	private final String name;
+	private final InputConstants.Key key;
+
+	// The category only sorts the controls screen, which the stand-in has not.
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.key = new InputConstants.Key(keyCode);
+	}
+
+	public String m_90860_() {
+		return name;
+	}
+
+	public InputConstants.Key getKey() {
+		return key;
+	}
+}

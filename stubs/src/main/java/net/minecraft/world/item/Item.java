@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.18.2 (see README).
+package net.minecraft.world.item;
+
+public class Item {
+}
