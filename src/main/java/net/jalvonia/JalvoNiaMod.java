@@ -20,25 +20,20 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-/**
- * Must equal MODID; the same literal is repeated here and in the channel name rather than
- * referencing the constant.
- */
-@Mod("bancis_enchantments")
+@Mod(JalvoNiaMod.MODID)
 public class JalvoNiaMod {
 	public static final Logger LOGGER = LogManager.getLogger(JalvoNiaMod.class);
 	public static final String MODID = "bancis_enchantments";
 	private static final String PROTOCOL_VERSION = "1";
 	/**
-	 * Client and server each accept a peer only when its version string is exactly "1", so
-	 * changing the version means editing all three literals together.
+	 * Client and server each accept a peer only when its version string equals PROTOCOL_VERSION.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("bancis_enchantments", "bancis_enchantments"), () -> {
-		return "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> {
+		return PROTOCOL_VERSION;
 	}, (s) -> {
-		return "1".equals(s);
+		return PROTOCOL_VERSION.equals(s);
 	}, (s) -> {
-		return "1".equals(s);
+		return PROTOCOL_VERSION.equals(s);
 	});
 	/**
 	 * Next packet discriminator; starts at 0 and rises by one per registration.

@@ -1,5 +1,6 @@
 package net.jalvonia.init;
 
+import net.jalvonia.JalvoNiaMod;
 import net.jalvonia.block.MagmaWalker1Block;
 import net.jalvonia.block.MagmaWalker2Block;
 import net.jalvonia.block.MagmaWalker3Block;
@@ -14,7 +15,7 @@ public class JalvoNiaModBlocks {
 	 * "bancis_enchantments:magma_walker_1". The suppliers run only once this register takes part
 	 * in registration.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "bancis_enchantments");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, JalvoNiaMod.MODID);
 	/**
 	 * Each supplier builds a new block instance. The RegistryObject is usable only after
 	 * registration has completed.

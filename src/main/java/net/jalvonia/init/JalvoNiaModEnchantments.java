@@ -1,5 +1,6 @@
 package net.jalvonia.init;
 
+import net.jalvonia.JalvoNiaMod;
 import net.jalvonia.enchantment.AttunementEnchantment;
 import net.jalvonia.enchantment.BuoyancyEnchantment;
 import net.jalvonia.enchantment.CloudStepEnchantment;
@@ -25,7 +26,7 @@ public class JalvoNiaModEnchantments {
 	 * Ids become "bancis_enchantments:<name>". Enchanted items store these ids, so renaming one
 	 * detaches it from items that already have it.
 	 */
-	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "bancis_enchantments");
+	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, JalvoNiaMod.MODID);
 	/**
 	 * The fields stay unresolved until registration runs. Code comparing against them, such as
 	 * SubmersionEnchantment, must call get() only after that point.

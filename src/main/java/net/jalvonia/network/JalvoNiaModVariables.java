@@ -41,7 +41,7 @@ public class JalvoNiaModVariables {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation("bancis_enchantments", "player_variables"), new PlayerVariablesProvider());
+				event.addCapability(new ResourceLocation(JalvoNiaMod.MODID, "player_variables"), new PlayerVariablesProvider());
 		}
 
 		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(PlayerVariables::new);
