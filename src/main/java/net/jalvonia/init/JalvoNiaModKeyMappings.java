@@ -40,12 +40,11 @@ public class JalvoNiaModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
-			// Presses are ignored unless this field is null.
+			// Presses count only while no screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				if (event.getKey() == CLOUD_STEP_KEYBIND.getKey().m_84873_()) {
-					// An action value of 1 is GLFW_PRESS. Repeat (2) and release (0) events are
-					// skipped, so holding the key fires only once.
-					if (event.getAction() == 1) {
+					// Repeat and release events are skipped, so holding the key fires only once.
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						// The same action is sent to the server and also run locally on the
 						// client, both with the arguments 0, 0.
 						JalvoNiaMod.PACKET_HANDLER.sendToServer(new CloudStepKeybindMessage(0, 0));
@@ -54,7 +53,7 @@ public class JalvoNiaModKeyMappings {
 				}
 
 				if (event.getKey() == UPDRAFT_KEYBIND.getKey().m_84873_()) {
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						JalvoNiaMod.PACKET_HANDLER.sendToServer(new UpdraftKeybindMessage(0, 0));
 						UpdraftKeybindMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 					}
