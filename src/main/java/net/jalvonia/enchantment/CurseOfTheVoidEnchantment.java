@@ -14,7 +14,7 @@ public class CurseOfTheVoidEnchantment extends Enchantment {
 	}
 
 	/**
-	 * Same pair of overrides as CurseOfFragility; only the WEAPON category and slots differ.
+	 * Same pair of overrides as CurseOfFragility; only the WEAPON category differs.
 	 */
 	public boolean m_6589_() {
 		return true;

@@ -10,7 +10,7 @@ public class LifeStealEnchantment extends Enchantment {
 	}
 
 	/**
-	 * Fixed at 3, the highest value any class here returns from m_6586_.
+	 * Fixed at 3, the same as ValorEnchantment.
 	 */
 	public int m_6586_() {
 		return 3;
