@@ -34,7 +34,7 @@ class KeyPressTest {
 	}
 
 	private void press(int key) {
-		host.key(key, 1);
+		host.key(key, GLFW.GLFW_PRESS);
 		host.tick();
 	}
 
@@ -53,15 +53,15 @@ class KeyPressTest {
 	void boundKeyPressRunsOnClientAndReachesServer() {
 		assertEquals(List.of(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_KEY_LEFT_SHIFT), ClientRegistry.KEY_MAPPINGS.stream().map(key -> key.getKey().m_84873_()).toList());
 		host.players().forEach(player -> equip(player, EquipmentSlot.FEET, Items.f_42471_, JalvoNiaModEnchantments.CLOUD_STEP));
-		host.key(GLFW.GLFW_KEY_SPACE, 2);
-		host.key(GLFW.GLFW_KEY_SPACE, 0);
+		host.key(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_REPEAT);
+		host.key(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_RELEASE);
 		Minecraft.m_91087_().f_91080_ = new Screen() {
 		};
 		press(GLFW.GLFW_KEY_SPACE);
 		assertMotion(0, 0, 0);
 
 		Minecraft.m_91087_().f_91080_ = null;
-		host.key(GLFW.GLFW_KEY_SPACE, 1);
+		host.key(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_PRESS);
 		assertEquals(0.42, host.localPlayer.m_20184_().f_82480_);
 		assertEquals(0, host.serverPlayer.m_20184_().f_82480_);
 		host.tick();

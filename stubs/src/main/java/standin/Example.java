@@ -59,7 +59,7 @@ public class Example {
 	}
 
 	private static void press(Host host, int key, String what) {
-		host.key(key, 1);
+		host.key(key, GLFW.GLFW_PRESS);
 		host.tick();
 		show(host, what);
 	}

@@ -70,7 +70,7 @@ public class Host {
 		return List.of(localPlayer, serverPlayer);
 	}
 
-	/** A key event as GLFW reports it to the game: 1 press, 2 repeat, 0 release. */
+	/** A key event as GLFW reports it to the game: GLFW_PRESS, GLFW_REPEAT or GLFW_RELEASE. */
 	public void key(int key, int action) {
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, action, 0));
 	}
